@@ -14,12 +14,12 @@ public class Global {
      * 获取年龄，整数部分为年，小数部分为月份占一年的百分比
      */
     public static Float getAge(String birthday) {
-        Pair<Integer, Integer> yearOfMonth = getAgeMonth(birthday);
+        Pair<Integer, Integer> yearAndMonth = getAgeMonth(birthday);
         // Truncates toward zero, e.g. 11 months gives 91, so the fraction never reaches 100.
-        int monthPercent = (int) (yearOfMonth.getRight() / 12f * 100);
+        int monthPercent = (int) (yearAndMonth.getRight() / 12f * 100);
         // Pad single digits so 3 years 1 month gives "3.08" rather than "3.8", which would read as
         // 80%.
-        return new Float(yearOfMonth.getLeft() + (monthPercent < 10 ? ".0" : ".") + monthPercent);
+        return new Float(yearAndMonth.getLeft() + (monthPercent < 10 ? ".0" : ".") + monthPercent);
     }
 
     /**
